@@ -25,12 +25,12 @@ public class MainActivityTest {
      */
     @Test
     public void startAppliesThemeOfColor() throws Exception {
-        int facebook = Color.parseColor("#3b5998");
-        assertEquals(facebook, startedPrimary());
+        int appTheme = Color.parseColor("#3b5998");
+        assertEquals(appTheme, startedPrimary());
         Constant.color = Color.BLACK;
         assertEquals(Color.BLACK, startedPrimary());
         Constant.color = Color.BLACK + 1;
-        assertEquals(facebook, startedPrimary());
+        assertEquals(appTheme, startedPrimary());
         for (Field style : R.style.class.getFields()) {
             Constant.color = RuntimeEnvironment.getApplication()
                     .obtainStyledAttributes(style.getInt(null), PRIMARY).getColor(0, 0);
